@@ -1,0 +1,5 @@
+package com.lormelix.mysteryplacesinworld;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
